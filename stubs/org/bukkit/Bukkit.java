@@ -4,5 +4,5 @@ package org.bukkit;
 import org.bukkit.inventory.Inventory;
 
 public class Bukkit {
-	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(size, title); }
+	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(title); }
 }

@@ -6,8 +6,7 @@ import org.bukkit.util.Vector;
 
 public class Location {
 	private final World world;
-	private final double x, z;
-	private double y;
+	private double x, y, z;
 
 	public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
 	public Block getBlock() { return new Block(world, (int) Math.floor(x) + " " + (int) Math.floor(y) + " " + (int) Math.floor(z)); }

@@ -1,4 +1,4 @@
-// Bukkit server stand-in: a console that plays the server's part.
+// Bukkit server stand-in: a console.
 package org.bukkit;
 
 import java.io.File;
@@ -20,7 +20,7 @@ public class Server {
 	private final PluginManager pluginManager = new PluginManager();
 	private final World world = new World();
 	private final Map<String, Player> players = new HashMap<>();
-	private final Map<String, String> commands = new HashMap<>();
+	private final Set<String> commands = new HashSet<>();
 	private final CommandSender console = message -> print("console <- " + message);
 	private final JavaPlugin plugin;
 
@@ -37,8 +37,8 @@ public class Server {
 		Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, List<String>>> sections = (Map) description.get("commands");
 		sections.forEach((name, section) -> {
-			commands.put(name, name);
-			section.getOrDefault("aliases", new ArrayList<>()).forEach(alias -> commands.put(alias, name));
+			commands.add(name);
+			commands.addAll(section.getOrDefault("aliases", new ArrayList<>()));
 		});
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
 		plugin.init(this, new File(folder, "plugins/" + description.get("name")));
@@ -52,9 +52,9 @@ public class Server {
 		String[] rest = Arrays.copyOfRange(words, 2, words.length);
 		CommandSender sender = words[0].equals("console") ? console : players.computeIfAbsent(words[0], name -> new Player(name, world));
 		if (words[1].startsWith("/")) {
-			String label = words[1].substring(1), name = commands.get(label.toLowerCase());
-			if (name == null) sender.sendMessage("Unknown command.");
-			else plugin.onCommand(sender, new Command(name), label, rest);
+			String label = words[1].substring(1);
+			if (!commands.contains(label.toLowerCase())) sender.sendMessage("Unknown command.");
+			else plugin.onCommand(sender, new Command(), label, rest);
 			return;
 		}
 		Player player = (Player) sender;

@@ -1,8 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-public class Command {
-	private final String name;
-
-	public Command(String name) { this.name = name; }
-}
+public class Command {}

@@ -20,7 +20,7 @@ public class Player extends HumanEntity implements CommandSender {
 	public World getWorld() { return world; }
 	public Location getLocation() { return new Location(world, 0.5, 64, 0.5); }
 	public Location getEyeLocation() { return new Location(world, 0.5, 65.62, 0.5); }
-	public Projectile launchProjectile(Class<? extends Projectile> type) { Projectile projectile = type == Arrow.class ? new Arrow() : new Snowball(); Server.print(name + " launched " + projectile); return projectile; }
+	public Projectile launchProjectile(Class<? extends Projectile> type) { return type == Arrow.class ? new Arrow() : new Snowball(); }
 	public void sendMessage(String message) { Server.print(name + " <- " + message); }
 	public String toString() { return name; }
 }

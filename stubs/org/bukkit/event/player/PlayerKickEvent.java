@@ -2,14 +2,11 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerKickEvent extends Event {
-	private final Player player;
+public class PlayerKickEvent extends PlayerEvent {
 	private String reason;
 
-	public PlayerKickEvent(Player player, String reason) { this.player = player; this.reason = reason; }
-	public Player getPlayer() { return player; }
+	public PlayerKickEvent(Player player, String reason) { super(player); this.reason = reason; }
 	public String getReason() { return reason; }
 	public void setReason(String reason) { this.reason = reason; }
 }
