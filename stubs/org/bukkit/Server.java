@@ -22,7 +22,7 @@ public class Server {
 	private final Map<String, Player> players = new HashMap<>();
 	private final Set<String> commands = new HashSet<>();
 	private final CommandSender console = message -> print("console <- " + message);
-	private final JavaPlugin plugin;
+	public final JavaPlugin plugin;
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server(new File("."));
@@ -69,6 +69,7 @@ public class Server {
 				Inventory open = player.open;
 				report(player + " click", new InventoryClickEvent(player, open == null ? null : open.getItem(Integer.parseInt(words[2]))));
 				break;
+			case "quit": pluginManager.callEvent(new PlayerQuitEvent(player)); players.remove(words[0]); break;
 			case "fall": report(player + " fall", new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL)); break;
 			case "kick":
 				PlayerKickEvent kick = new PlayerKickEvent(player, String.join(" ", rest));

@@ -46,10 +46,12 @@ public class WebbingTest {
 		assertEquals("S <- [Webbing] Webbing Enabled!\nS <- [Webbing] Webbing Disabled!\n" + refused, run("S op", "S /webbing", "S /webbing", "S /wp"));
 	}
 
-	@Test public void powersStayPairedWhenAWebberDisables() throws Exception {
+	@Test public void powersStayPairedWhenAWebberDisablesOrQuits() throws Exception {
 		webber("A");
 		webber("B");
 		assertEnds("Arrow velocity 0.0 0.0 1.6", "B click 4", "A /webbing", "A /webbing", "A /webbing", "B left");
+		run("A /webbing", "A quit");
+		assertEquals("[B] [4]", ((Webbing) server.plugin).webbers + " " + ((Webbing) server.plugin).arrayPower);
 	}
 
 	@Test public void webpowerAndWpOpenTheMenu() throws Exception {
